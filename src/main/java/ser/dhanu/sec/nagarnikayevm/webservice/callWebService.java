@@ -25,7 +25,7 @@ public class callWebService {
      * when it checks whether cookies are supported. Sending it up front lets the POST reach the
      * service directly.
      */
-    public final String SOAP_ADDRESS = "https://ems-stock.example/EMSSTOCK2026/MobileAppWebServeice.asmx?AspxAutoDetectCookieSupport=1";
+    public final String SOAP_ADDRESS = System.getProperty("ems.soap.address", "https://ems-stock.example/EMSSTOCK2026/MobileAppWebServeice.asmx?AspxAutoDetectCookieSupport=1");
 
     /**
      * Asks the service about updates for the fixed application name "EMS". The reply is returned
