@@ -33,11 +33,10 @@ public class HttpTransportSE {
             int status = connection.getResponseCode();
             InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
             byte[] reply = in == null ? new byte[0] : in.readAllBytes();
-            if (status != HttpURLConnection.HTTP_OK && status != HttpURLConnection.HTTP_INTERNAL_ERROR) {
-                throw new IOException("HTTP " + status + " from " + url);
+            if (status == HttpURLConnection.HTTP_OK || status == HttpURLConnection.HTTP_INTERNAL_ERROR) {
+                // A soap:Fault, which comes with 500, throws here with its faultstring.
+                envelope.parse(reply);
             }
-            // A fault comes with 500 and throws from parse; a 500 without one throws for it.
-            envelope.parse(reply);
             if (status != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + status + " from " + url);
             }
