@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.nio.charset.StandardCharsets;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -182,6 +184,16 @@ public class callWebServiceTest {
     public void noMethodThrowsOnAFaultOrWithTheServiceDown() {
         String fault = ws.StockEntryOrderList();
         assertTrue(fault, fault.contains("No user has tempUserID"));
+        // A service method that returns null leaves its response element empty.
+        service.createContext("/empty", exchange -> {
+            byte[] reply = ("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+                    + "<checkUpdatesXMLResponse xmlns=\"http://tempuri.org/\"/></soap:Body></soap:Envelope>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        System.setProperty("ems.soap.address", "http://127.0.0.1:" + service.getAddress().getPort() + "/empty");
+        assertEquals("", new callWebService().CheckUpdate());
         service.stop(0);
         String down = ws.CheckUpdate();
         assertTrue(down, down.contains("ConnectException"));

@@ -54,7 +54,8 @@ public class callWebService {
             // so call these methods from a background thread.
             androidHttpTransport.call(SOAP_ACTION + methodName, envelope);
             // getResponse gives the first child of the response body. With dotNet responses this
-            // is usually a primitive whose toString is the plain result value.
+            // is usually a primitive whose toString is the plain result value. It is null when the
+            // response element is empty, and that comes back as an empty string.
             result = envelope.getResponse();
         } catch (Exception e) {
             // Network errors, SOAP faults and parse errors all become the exception's toString
@@ -62,7 +63,7 @@ public class callWebService {
             // its content.
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
 
@@ -91,7 +92,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -117,7 +118,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -142,7 +143,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -168,7 +169,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     public String DefectiveOrderList() {
@@ -190,7 +191,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
 
@@ -216,7 +217,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     public String IntraDistrictOrderReceiverList() {
@@ -238,7 +239,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     public String FLCOrderList() {
@@ -260,7 +261,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -289,7 +290,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -317,7 +318,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -346,7 +347,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     public String LoginAuthentication(String UserID, String Password) {
@@ -371,7 +372,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -409,7 +410,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -445,7 +446,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -482,7 +483,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -519,7 +520,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -561,7 +562,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
 
@@ -597,7 +598,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     //region Insert Vaccination
@@ -641,7 +642,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
     //endregion
 
@@ -672,7 +673,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
 
     /**
@@ -698,7 +699,7 @@ public class callWebService {
         } catch (Exception e) {
             result = e.toString();
         }
-        return result.toString();
+        return result == null ? "" : result.toString();
     }
     //endregion
 
