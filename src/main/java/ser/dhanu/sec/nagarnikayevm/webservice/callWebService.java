@@ -677,13 +677,13 @@ public class callWebService {
     }
 
     /**
-     * The first argument travels under the wire name "s". The server side decides what content it
+     * The picture travels under the wire name "s". The server side decides what content it
      * accepts.
      */
-    public String updateProfilePic(String s, String UserID) {
+    public String updateProfilePic(String profilePic, String UserID) {
         String methodName = "updateProfilePic";
         SoapObject request = new SoapObject(WSDL_TARGET_NAMESPACE, methodName);
-        request.addProperty("s", s);
+        request.addProperty("s", profilePic);
         request.addProperty("UserID", UserID);
 
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
